@@ -1,0 +1,16 @@
+package com.ol.cute.eyecolorchanger.editor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class CroperClassExample extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		Intent x = new Intent(getApplicationContext(), PhotoProcessActivity.class);
+		startActivity(x);
+		finish();
+	}
+}
