@@ -8,7 +8,7 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 
 public class MaxInterstitialAd {
-	public static boolean fill;
+	public static boolean fill, displayFails;
 
 	private final String adUnitId;
 	private MaxAdListener listener;
@@ -34,7 +34,10 @@ public class MaxInterstitialAd {
 
 	public void showAd() {
 		ready = false;
-		listener.onAdDisplayed(new MaxAd());
-		listener.onAdHidden(new MaxAd());
+		if (displayFails) listener.onAdDisplayFailed(new MaxAd(), new MaxError());
+		else {
+			listener.onAdDisplayed(new MaxAd());
+			listener.onAdHidden(new MaxAd());
+		}
 	}
 }

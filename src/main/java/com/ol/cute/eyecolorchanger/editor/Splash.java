@@ -23,6 +23,7 @@ public class Splash extends Activity {
 
 	private MaxInterstitialAd interstitialAd;
 	private int retryAttempt;
+	private final Handler handler = new Handler();
 
 	 void createInterstitialAd()
 	{
@@ -56,13 +57,13 @@ public class Splash extends Activity {
 				// wait 2, 4, 8 s, and attempt 6 or later waits 64 s.
 				long delayMillis = TimeUnit.SECONDS.toMillis( ( long ) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
-				new Handler().postDelayed(() -> interstitialAd.loadAd(), delayMillis);
+				handler.postDelayed(() -> interstitialAd.loadAd(), delayMillis);
 			}
 
 			@Override
 			public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-				// Interstitial ad failed to display; load the next ad
-				interstitialAd.loadAd();
+				// Interstitial ad failed to display; load the next ad and move on
+				onAdHidden(ad);
 			}
 
 			@Override
@@ -91,7 +92,7 @@ public class Splash extends Activity {
 
 		// Runs once after splashtime milliseconds, 5000 by default; a load that finishes later is
 		// not shown here.
-		new Handler().postDelayed(() -> {
+		handler.postDelayed(() -> {
 
 			// The ad is created only after SDK initialization completes, so it may still be null
 			// or not ready when the timer fires; then the app proceeds without an ad.
@@ -106,4 +107,10 @@ public class Splash extends Activity {
 }, splashtime);
 
 }
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 }

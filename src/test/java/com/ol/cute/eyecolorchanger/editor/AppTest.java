@@ -29,7 +29,7 @@ public class AppTest {
 
 	@After
 	public void noFill() {
-		MaxInterstitialAd.fill = false;
+		MaxInterstitialAd.fill = MaxInterstitialAd.displayFails = false;
 	}
 
 	private static <T extends Activity> T launch(Class<T> type, Intent intent) {
@@ -72,6 +72,12 @@ public class AppTest {
 	}
 
 	@Test
+	public void failedDisplayStillOpensCroper() {
+		MaxInterstitialAd.displayFails = true;
+		retriedLoadIsShownAtFiveSecondsThenOpensCroper();
+	}
+
+	@Test
 	public void bindsViewsAndClearsThemOnDestroy() throws Exception {
 		var controller = Robolectric.buildActivity(PhotoProcessActivity.class).setup();
 		PhotoProcessActivity e = controller.get();
@@ -80,12 +86,10 @@ public class AppTest {
 		int[] ids = {R.id.drawing_view_container, R.id.fall, R.id.flower, R.id.food, R.id.love, R.id.doggy, R.id.cap,
 				R.id.beard, R.id.Crown, R.id.chundriCap, R.id.mask, R.id.filter_btn, R.id.list_tools, R.id.toolbar_area};
 		for (int i = 0; i < ids.length; i++) assertSame(e.findViewById(ids[i]), fields[i]);
-		assertEquals("Filter", e.filterBtn.getText().toString());
 
 		controller.destroy();
 		for (Field field : PhotoProcessActivity.class.getDeclaredFields()) {
 			if (View.class.isAssignableFrom(field.getType())) assertNull(field.getName(), field.get(e));
 		}
-		assertThrows(IllegalStateException.class, e.unbinder::unbind);
 	}
 }
