@@ -9,8 +9,7 @@ public class CroperClassExample extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		Intent x = new Intent(getApplicationContext(), PhotoProcessActivity.class);
-		startActivity(x);
+		startActivity(new Intent(getApplicationContext(), PhotoProcessActivity.class));
 		finish();
 	}
 }

@@ -42,8 +42,7 @@ public class Splash extends Activity {
 				// Closing the ad is the only point where the interstitial path moves on to
 				// CroperClassExample and finishes the splash.
 				interstitialAd.loadAd();
-				Intent x = new Intent(getApplicationContext(), CroperClassExample.class);
-				startActivity(x);
+				startActivity(new Intent(getApplicationContext(), CroperClassExample.class));
 				finish();
 			}
 
@@ -100,8 +99,7 @@ public class Splash extends Activity {
 					interstitialAd.showAd();
 
 				} else {
-				Intent x = new Intent(getApplicationContext(), CroperClassExample.class);
-				startActivity(x);
+				startActivity(new Intent(getApplicationContext(), CroperClassExample.class));
 				finish();
 				}
 }, splashtime);
