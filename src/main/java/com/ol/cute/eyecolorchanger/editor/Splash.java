@@ -28,7 +28,7 @@ public class Splash extends Activity {
 	 void createInterstitialAd()
 	{
 		interstitialAd = new MaxInterstitialAd(getResources().getString(R.string.AppLovin_Interstitial) ,  this);
-		MaxAdListener listener = new MaxAdListener() {
+		interstitialAd.setListener(new MaxAdListener() {
 			@Override
 			public void onAdLoaded(MaxAd ad) {
 				// Interstitial ad is ready to be shown. interstitialAd.isReady() will now return 'true'
@@ -70,8 +70,7 @@ public class Splash extends Activity {
 
 			@Override
 			public void onAdClicked(MaxAd ad) {}
-		};
-		interstitialAd.setListener( listener );
+		});
 		interstitialAd.loadAd();
 
 	}
