@@ -39,8 +39,7 @@ public class Splash extends Activity {
 
 			@Override
 			public void onAdHidden(MaxAd ad) {
-				// Closing the ad is the only point where the interstitial path moves on to
-				// CroperClassExample and finishes the splash.
+				// Closing the ad, or failing to display it, moves on to CroperClassExample and finishes the splash.
 				interstitialAd.loadAd();
 				startActivity(new Intent(getApplicationContext(), CroperClassExample.class));
 				finish();
