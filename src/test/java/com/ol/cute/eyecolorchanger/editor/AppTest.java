@@ -80,16 +80,16 @@ public class AppTest {
 	@Test
 	public void bindsViewsAndClearsThemOnDestroy() throws Exception {
 		var controller = Robolectric.buildActivity(PhotoProcessActivity.class).setup();
-		PhotoProcessActivity e = controller.get();
-		View[] fields = {e.drawArea, e.fall, e.flower, e.food, e.love, e.doggi, e.cap, e.beard, e.crown, e.chundriCap, e.mask,
-				e.filterBtn, e.bottomToolBar, e.toolArea};
+		PhotoProcessActivity editor = controller.get();
+		View[] fields = {editor.drawArea, editor.fall, editor.flower, editor.food, editor.love, editor.doggi, editor.cap, editor.beard,
+				editor.crown, editor.chundriCap, editor.mask, editor.filterBtn, editor.bottomToolBar, editor.toolArea};
 		int[] ids = {R.id.drawing_view_container, R.id.fall, R.id.flower, R.id.food, R.id.love, R.id.doggy, R.id.cap,
 				R.id.beard, R.id.Crown, R.id.chundriCap, R.id.mask, R.id.filter_btn, R.id.list_tools, R.id.toolbar_area};
-		for (int i = 0; i < ids.length; i++) assertSame(e.findViewById(ids[i]), fields[i]);
+		for (int i = 0; i < ids.length; i++) assertSame(editor.findViewById(ids[i]), fields[i]);
 
 		controller.destroy();
 		for (Field field : PhotoProcessActivity.class.getDeclaredFields()) {
-			if (View.class.isAssignableFrom(field.getType())) assertNull(field.getName(), field.get(e));
+			if (View.class.isAssignableFrom(field.getType())) assertNull(field.getName(), field.get(editor));
 		}
 	}
 }
